@@ -1,0 +1,5 @@
+package net.minecraft.util.profiling.metrics;
+
+public enum MetricCategory {
+	TICK;
+}
